@@ -1,8 +1,9 @@
 package app.dua;
 
+import com.getkeepsafe.taptargetview.TapTargetView;
 import com.valnezo.islam.app.sahifa_sajadiya_one.Soura_details;
 
-public class ShowcaseDismissListener extends w1.d_2.l_2 {
+public class ShowcaseDismissListener extends TapTargetView.Listener {
 
     /**
      * The activity argument is not stored; nothing here uses it.
@@ -12,7 +13,7 @@ public class ShowcaseDismissListener extends w1.d_2.l_2 {
 
     // Closes the showcase when its target is clicked.
     @Override
-    public void a(w1.d_2 showcaseView) {
-        showcaseView.b(true);
+    public void onTargetClick(TapTargetView showcaseView) {
+        showcaseView.dismiss(true);
     }
 }

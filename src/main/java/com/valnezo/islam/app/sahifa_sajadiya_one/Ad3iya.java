@@ -17,17 +17,13 @@ import app.dua.TitledPagerAdapter;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-import g.h_2;
-import g.v_2;
-
-import java.util.WeakHashMap;
-
-import m0.r_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Screen with a banner ad and a one-page tab pager that holds the supplication list fragment.
  */
-public class Ad3iya extends h_2 {
+public class Ad3iya extends AppCompatActivity {
 
     public AdView adView;
 
@@ -78,7 +74,7 @@ public class Ad3iya extends h_2 {
         tabLayout = findViewById(R.id.tablayout_id);
         viewPager = findViewById(R.id.viewpager_id);
 
-        pagerAdapter= new TitledPagerAdapter(u.a.q);
+        pagerAdapter= new TitledPagerAdapter(getSupportFragmentManager());
         // fragmentList and titleList are filled in step, so index 0 of each describes the same
         // page. Adding a page means adding to both lists.
         pagerAdapter.fragmentList.add(new DuaListFragment());
@@ -89,18 +85,17 @@ public class Ad3iya extends h_2 {
         tabLayout.setupWithViewPager(viewPager);
 
         // The icon can only be loaded once the tab belongs to a TabLayout
-        TabLayout.g_2 firstTab = tabLayout.g(0);
-        // f is the tab's parent. A tab that is not yet attached has none, so there is no Context
+        TabLayout.Tab firstTab = tabLayout.getTabAt(0);
+        // parent is the tab's TabLayout. A tab that is not yet attached has none, so there is no Context
         // for loading the icon drawable.
-        HorizontalScrollView tabParent = firstTab.f;
+        HorizontalScrollView tabParent = firstTab.parent;
         if (tabParent == null) {
             throw new IllegalArgumentException("Tab not attached to a TabLayout");
         }
-        firstTab.a(h.a_2.b(tabParent.getContext(), R.drawable.menu_mosque));
+        firstTab.setIcon(AppCompatResources.getDrawable(tabParent.getContext(), R.drawable.menu_mosque));
 
         // Remove the action bar shadow where elevation is supported
-        View actionBarContainer = ((v_2) s()).d;
-        WeakHashMap<View, String> transitionNames = r_2.a;
+        View actionBarContainer = findViewById(R.id.action_bar_container);
         // setElevation exists only from API 21, so older devices keep the default shadow.
         if (Build.VERSION.SDK_INT >= 21) {
             actionBarContainer.setElevation(0f);

@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.IBinder;
 
-import c0.h_2;
+import androidx.core.app.NotificationCompat;
 
 public class ExampleService extends Service {
 
@@ -31,17 +31,17 @@ public class ExampleService extends Service {
             PendingIntent pendingIntent = PendingIntent.getActivity(this,
                     1, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
 
-            h_2.b_2 builder = new h_2.b_2(this, App.CHANNEL_2_ID);
-            builder.n.icon = R.drawable.logo;
-            builder.g = pendingIntent;
-            builder.c("أدعية الصحيفة السجادية");
-            builder.b(input);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, App.CHANNEL_2_ID);
+            builder.setSmallIcon(R.drawable.logo);
+            builder.setContentIntent(pendingIntent);
+            builder.setContentTitle("أدعية الصحيفة السجادية");
+            builder.setContentText(input);
             // auto cancel
-            builder.d(16, true);
+            builder.setAutoCancel(true);
 
             // Scale the large icon down to the maximum notification size on older platforms
             if (largeNotif != null && Build.VERSION.SDK_INT < 27) {
-                Resources resources = builder.a.getResources();
+                Resources resources = builder.mContext.getResources();
                 int maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
                 int maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
                 // The icon is only ever shrunk, never enlarged, and the smaller ratio keeps the
@@ -55,13 +55,13 @@ public class ExampleService extends Service {
                             (int) Math.ceil(largeNotif.getHeight() * scale), true);
                 }
             }
-            builder.h = largeNotif;
+            builder.setLargeIcon(largeNotif);
             // high priority
-            builder.k = 1;
+            builder.setPriority(1);
             // ongoing
-            builder.d(2, true);
+            builder.setOngoing(true);
 
-            Notification notification = builder.a();
+            Notification notification = builder.build();
 
             // The id must be non-zero. Starting again with the same id replaces the notification
             // already shown.

@@ -31,7 +31,7 @@ import app.dua.ThanksTimer;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.p1_2;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -39,7 +39,7 @@ import pl.droidsonroids.gif.GifImageView;
  * The activity's own g below is empty. The reward handling reached from show_reward_ads is the
  * anonymous listener passed there.
  */
-public class MainActivity extends h_2 implements n_2 {
+public class MainActivity extends AppCompatActivity implements n_2 {
 
 
     public AdView bannerAdView;

@@ -31,15 +31,17 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 
-import c0.k_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.slider.Slider;
 
-import g.h_2;
-import g.v_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -52,14 +54,15 @@ import app.dua.DelayedAudioShareTask;
 import app.dua.PermissionDialogClickListener;
 import app.dua.ShareShowcaseListener;
 
-import w1.d_2;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
 
 /**
  * Screen for one text: renders the asset page, offers copy/share, and plays the matching raw audio
  * clip. Expects the extras "name_key", "phone_key" and "html_key" to be present, since each is
  * trimmed without a null check.
  */
-public class Soura_details extends h_2
+public class Soura_details extends AppCompatActivity
 
 {
     public WebView webView;
@@ -67,7 +70,7 @@ public class Soura_details extends h_2
     public Animation slideOutAnimation;
     public Animation rotateAnimation;
     public TextView contentText;
-    public k_2 notifer;
+    public NotificationManagerCompat notifer;
     public Button playBtn;
     public Button shareBtn;
     public Button shareBtnText;
@@ -100,7 +103,7 @@ public class Soura_details extends h_2
     public i2.a_2 mInterstitialAd;
     public AdView bannerAd ;
     public App app;
-    public g.a_2 actionBar;
+    public ActionBar actionBar;
 
 
 
@@ -160,7 +163,7 @@ public class Soura_details extends h_2
 
 
 
-        if (d0.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED)
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this,R.style.AlertDialogCustom));
@@ -248,7 +251,7 @@ public class Soura_details extends h_2
     {
 
         // forward to the back-press dispatcher
-        s.b();
+        super.onBackPressed();
         // Pausing also stops the service. When nothing is playing, the service is left as it is.
         if (mediaPlayer.isPlaying())
         {
@@ -273,11 +276,11 @@ public class Soura_details extends h_2
 
 
         //--------------------setActionBar
-        actionBar = s();
+        actionBar = getSupportActionBar();
         ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#1EAA14"));
 
         // color the action bar background
-        ((v_2) actionBar).d.setPrimaryBackground(colorDrawable);
+        actionBar.setBackgroundDrawable(colorDrawable);
         //---------------- start tutorial --------------------
         SharedPreferences prefs = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 
@@ -292,28 +295,28 @@ public class Soura_details extends h_2
 
             View targetView = findViewById(R.id.font_size_slider);
 
-            w1.c_2 prompt = new w1.h_2(targetView, "حجم الخط", "تحكم بحجم الخط من هنا");
+            TapTarget prompt = TapTarget.forView(targetView, "حجم الخط", "تحكم بحجم الخط من هنا");
 
-            prompt.i = R.color.colorPrimaryDark;
+            prompt.outerCircleColor(R.color.colorPrimaryDark);
 
-            prompt.c(0.9f);
+            prompt.outerCircleAlpha(0.9f);
 
-            prompt.j = R.color.red;
-            prompt.n = 20;
-            prompt.l = R.color.white;
-            prompt.o = 20;
-            prompt.m = R.color.white;
-            prompt.l = R.color.white;
-            prompt.m = R.color.white;
-            prompt.p = true;
-            prompt.k = R.color.black;
-            prompt.p = true;
+            prompt.targetCircleColor(R.color.red);
+            prompt.titleTextSize(20);
+            prompt.titleTextColor(R.color.white);
+            prompt.descriptionTextSize(20);
+            prompt.descriptionTextColor(R.color.white);
+            prompt.titleTextColor(R.color.white);
+            prompt.descriptionTextColor(R.color.white);
+            prompt.drawShadow(true);
+            prompt.dimColor(R.color.black);
+            prompt.drawShadow(true);
 
-            prompt.q = false;
-            prompt.r = false;
-            prompt.s = false;
-            prompt.d =  25;
-            d_2.g(this , prompt , new ShareShowcaseListener(this));
+            prompt.cancelable(false);
+            prompt.tintTarget(false);
+            prompt.transparentTarget(false);
+            prompt.targetRadius(25);
+            TapTargetView.showFor(this , prompt , new ShareShowcaseListener(this));
         }
 
         loadInterstitialAd() ;
@@ -369,7 +372,7 @@ public class Soura_details extends h_2
 
         shareBtnAudio = findViewById(R.id.btn_share_audio);
         fontSizeSlider = findViewById(R.id.font_size_slider);
-        notifer = new k_2(this);
+        notifer = NotificationManagerCompat.from(this);
 
         String name_sora = getIntent().getStringExtra("name_key").trim();
         String pnum_sora = getIntent().getStringExtra("phone_key").trim();
@@ -416,10 +419,10 @@ public class Soura_details extends h_2
 
         Boolean song2_option = getIntent().getBooleanExtra("with_song",true);
 
-        fontSizeSlider.z.add(new f4.b_2()
+        fontSizeSlider.addOnSliderTouchListener(new Slider.OnSliderTouchListener()
         {
             @Override
-            public void b(Object slider)
+            public void onStopTrackingTouch(Slider slider)
             {
                 // The slider value is a float and is rounded to whole points, e.g. 17.6 becomes
                 // 18.
@@ -428,7 +431,7 @@ public class Soura_details extends h_2
             }
 
             @Override
-            public void a(Object slider)
+            public void onStartTrackingTouch(Slider slider)
             {
 
             }
@@ -546,21 +549,7 @@ public class Soura_details extends h_2
         {
             mediaPlayer.pause();
             playBtn.setBackgroundResource(R.drawable.btn_play);
-            notifer.b_4.cancel(null, 2);
-            if (Build.VERSION.SDK_INT <= 19)
-            {
-                k_2.a_2 cancelTask = new k_2.a_2(notifer.a.getPackageName(), 2, null);
-                // k_2.g is created lazily inside the k_2.f lock, so only one instance is ever
-                // made.
-                synchronized (k_2.f)
-                {
-                    if (k_2.g == null)
-                    {
-                        k_2.g = new k_2.c_2(notifer.a.getApplicationContext());
-                    }
-                    k_2.g.o.obtainMessage(0, cancelTask).sendToTarget();
-                }
-            }
+            notifer.cancel(2);
             stopMusicService();
         }
         updateTimeLabels();
@@ -706,7 +695,7 @@ public class Soura_details extends h_2
      */
     public void copySongToStorage()
     {
-        c0.a_2.d(this,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
+        ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
         String AppDirectoryName = "ShareSound";
         File exportDir = new File(Environment.getExternalStorageDirectory() + "/"+AppDirectoryName + "/");
         exportDir.mkdirs(); // create folder

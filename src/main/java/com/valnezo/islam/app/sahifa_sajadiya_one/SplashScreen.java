@@ -6,9 +6,9 @@ import android.os.Handler;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashScreen extends h_2
+public class SplashScreen extends AppCompatActivity
 
 {
     @Override

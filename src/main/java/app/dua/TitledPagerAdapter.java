@@ -1,24 +1,36 @@
 package app.dua;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TitledPagerAdapter extends h0_2 {
-    public final List<androidx.fragment.app.n_2> fragments = new ArrayList<>();
-    public final List<String> titles = new ArrayList<>();
+public class TitledPagerAdapter extends FragmentPagerAdapter {
+    public final List<Fragment> fragmentList = new ArrayList<>();
+    public final List<String> titleList = new ArrayList<>();
 
-    public TitledPagerAdapter(c0_2 fm) {
+    public TitledPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     /**
-     * The count comes from titles alone, so add fragments and titles in pairs, in the same order.
+     * The count comes from titleList alone, so add to fragmentList and titleList in pairs, in the
+     * same order.
      */
     @Override
-    public int c() {
-        return titles.size();
+    public int getCount() {
+        return titleList.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragmentList.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titleList.get(position);
     }
 }

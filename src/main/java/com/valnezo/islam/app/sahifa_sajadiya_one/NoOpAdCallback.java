@@ -8,7 +8,7 @@ public class NoOpAdCallback extends i_2
 /**
  * The argument is ignored, and every callback does nothing.
  */
-public NoOpAdCallback(MainActivityAdListener mainActivityAdListener)
+public NoOpAdCallback(o2.b_2 mainActivityAdListener)
 {
     // Don't do anything.
 }

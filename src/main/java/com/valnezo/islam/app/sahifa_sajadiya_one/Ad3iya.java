@@ -95,6 +95,8 @@ public class Ad3iya extends AppCompatActivity {
         firstTab.setIcon(AppCompatResources.getDrawable(tabParent.getContext(), R.drawable.menu_mosque));
 
         // Remove the action bar shadow where elevation is supported
+        // Setting up the action bar gives its container the theme's elevation, so it comes first.
+        getSupportActionBar();
         View actionBarContainer = findViewById(R.id.action_bar_container);
         // setElevation exists only from API 21, so older devices keep the default shadow.
         if (Build.VERSION.SDK_INT >= 21) {

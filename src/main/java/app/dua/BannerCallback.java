@@ -32,13 +32,10 @@ public class BannerCallback extends a2.i_2 {
         Log.d("TAG", "The ad failed to show.");
     }
 
-    /**
-     * c() acts on the ad captured at construction, not on the activity field.
-     */
     @Override
     public void c() {
         // Called when fullscreen content is shown.
-        ad.d(loader.activity);
+        loader.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

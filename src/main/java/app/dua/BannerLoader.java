@@ -19,6 +19,7 @@ public class BannerLoader extends i2.b_2 {
         activity.interstitialAd = ad;
         Log.i("TAG", "onAdLoaded");
         ad.b(new BannerCallback(this, ad));
+        ad.d(activity);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.dua;
 import android.util.Log;
 
 /**
- * Each instance is bound to one ad object; both a() and b() clear the activity's interstitialAd
- * field.
+ * Each instance is bound to one ad object; a(), b() and c() all clear the activity's
+ * interstitialAd field.
  */
 public class InterstitialCallback extends a2.i_2 {
     public final InterstitialLoader loader;
@@ -32,13 +32,10 @@ public class InterstitialCallback extends a2.i_2 {
         Log.d("TAG", "The ad failed to show.");
     }
 
-    /**
-     * c() acts on the ad captured at construction, not on the activity field.
-     */
     @Override
     public void c() {
         // Called when fullscreen content is shown.
-        ad.d(loader.activity);
+        loader.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

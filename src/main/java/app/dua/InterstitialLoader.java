@@ -19,6 +19,7 @@ public class InterstitialLoader extends i2.b_2 {
         activity.interstitialAd = ad;
         Log.i("TAG", "onAdLoaded");
         ad.b(new InterstitialCallback(this, ad));
+        ad.d(activity);
     }
 
     @Override

@@ -5,8 +5,8 @@ import a2.i_2;
 import android.util.Log;
 
 /**
- * Clears owner.mInterstitialAd on failure and on dismissal. Soura_details only shows the ad while
- * that field is non-null, so the same ad is not shown twice.
+ * Clears owner.mInterstitialAd when the ad is shown, fails to show or is dismissed. Soura_details
+ * only shows the ad while that field is non-null, so the same ad is not shown twice.
  */
 public class LoggingAdCallback extends i_2
 {
@@ -25,7 +25,7 @@ public class LoggingAdCallback extends i_2
      */
     @Override
     public void c() {
-        interstitialAd.d(owner);
+        owner.mInterstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 

@@ -284,6 +284,7 @@ public class MainActivity extends AppCompatActivity implements n_2 {
                     MainActivity.this.thanksGifImage.setVisibility(View.VISIBLE);
                 }
             });
+            rewardedAd = null;
 
         } else {
             Toast.makeText(MainActivity.this, getString(R.string.no_rewarded_video),

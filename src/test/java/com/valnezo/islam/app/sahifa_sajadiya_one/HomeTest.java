@@ -1,6 +1,8 @@
 package com.valnezo.islam.app.sahifa_sajadiya_one;
 
+import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -104,19 +108,25 @@ public class HomeTest {
         idle(2500);
         assertEquals("شكرا لكم", ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, home.thanksGif.getVisibility());
+
+        home.show_reward_ads(null);
+        assertEquals(home.getString(R.string.no_rewarded_video), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void interstitialIsStoredOnLoadAndClearedOnErrorFailedShowAndDismissal() {
+    public void interstitialIsShownOnLoadAndClearedOnErrorFailedShowAndDismissal() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        i2.a_2 ad = home.interstitialAd;
-        assertNotNull(ad);
-        BannerLoader loader = new BannerLoader(home);
+        List<String> logs = ShadowLog.getLogsForTag("TAG").stream().map(item -> item.msg).collect(toList());
+        assertTrue(logs.contains("The ad was shown."));
+        assertFalse(logs.contains("The ad failed to show."));
+        assertNull(home.interstitialAd);
 
+        BannerLoader loader = new BannerLoader(home);
+        i2.a_2 ad = new i2.a_2();
+        home.interstitialAd = ad;
         loader.a(new a2.j_2("no fill"));
         assertNull(home.interstitialAd);
-        loader.b(ad);
-        assertEquals(ad, home.interstitialAd);
+        home.interstitialAd = ad;
         new BannerCallback(loader, ad).b(new a2.a_2("failed"));
         assertNull(home.interstitialAd);
         home.interstitialAd = ad;

@@ -1,9 +1,11 @@
 package com.valnezo.islam.app.sahifa_sajadiya_one;
 
+import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
@@ -77,16 +82,19 @@ public class ListTest {
     }
 
     @Test
-    public void interstitialIsStoredOnLoadAndClearedOnErrorFailedShowAndDismissal() {
+    public void interstitialIsShownOnLoadAndClearedOnErrorFailedShowAndDismissal() {
         Ad3iya list = openList();
-        i2.a_2 ad = list.interstitialAd;
-        assertNotNull(ad);
-        InterstitialLoader loader = new InterstitialLoader(list);
+        List<String> logs = ShadowLog.getLogsForTag("TAG").stream().map(item -> item.msg).collect(toList());
+        assertTrue(logs.contains("The ad was shown."));
+        assertFalse(logs.contains("The ad failed to show."));
+        assertNull(list.interstitialAd);
 
+        InterstitialLoader loader = new InterstitialLoader(list);
+        i2.a_2 ad = new i2.a_2();
+        list.interstitialAd = ad;
         loader.a(new a2.j_2("no fill"));
         assertNull(list.interstitialAd);
-        loader.b(ad);
-        assertEquals(ad, list.interstitialAd);
+        list.interstitialAd = ad;
         new InterstitialCallback(loader, ad).b(new a2.a_2("failed"));
         assertNull(list.interstitialAd);
         list.interstitialAd = ad;

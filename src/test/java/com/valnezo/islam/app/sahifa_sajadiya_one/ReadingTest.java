@@ -1,5 +1,6 @@
 package com.valnezo.islam.app.sahifa_sajadiya_one;
 
+import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +44,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
@@ -230,6 +233,11 @@ public class ReadingTest {
         Soura_details page = open(false);
         i2.a_2 ad = page.mInterstitialAd;
         assertNotNull(ad);
+        ad.d(page);
+        List<String> logs = ShadowLog.getLogsForTag("TAG").stream().map(item -> item.msg).collect(toList());
+        assertTrue(logs.contains("The ad was shown."));
+        assertFalse(logs.contains("The ad failed to show."));
+        page.mInterstitialAd = ad;
         new LoggingAdCallback(page, ad).b(new a2.a_2("failed"));
         assertNull(page.mInterstitialAd);
         page.mInterstitialAd = ad;

@@ -12,7 +12,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -36,6 +35,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.slider.Slider;
@@ -125,6 +125,7 @@ public class Soura_details extends AppCompatActivity
             // in the result comes only from the HTML markup.
             result.append(temp);
         }
+        reader.close();
         // contentText is used to turn the HTML into plain text. Html.fromHtml followed by toString
         // leaves the text without tags.
         contentText.setText(Html.fromHtml(result + ""));
@@ -230,6 +231,7 @@ public class Soura_details extends AppCompatActivity
         {
             result.append(temp);
         }
+        reader.close();
         contentText.setText(Html.fromHtml(result + ""));
         String data = contentText.getText().toString();
 
@@ -595,6 +597,8 @@ public class Soura_details extends AppCompatActivity
     {
         super.onDestroy();
         mediaPlayer.stop();
+        mediaPlayer.release();
+        mediaPlayer = null;
         stopMusicService();
     }
     /**
@@ -707,7 +711,10 @@ public class Soura_details extends AppCompatActivity
             };
 
             int j = getIntent().getIntExtra("song_key",0);
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, songs_list[j]);
+            mediaPlayer.setLooping(true);
+            mediaPlayer.setVolume(0.5f, 0.5f);
 
             InputStream in = null;
             in = getResources().openRawResource(songs_list[j]);
@@ -745,8 +752,12 @@ public class Soura_details extends AppCompatActivity
         };
 
         int j = getIntent().getIntExtra("song_key",0);
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(this, songs_list[j]);
-        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(exportDir+ "/"+"ShareSound" +"/"+""+songs_list[j]+".mp3"));
+        mediaPlayer.setLooping(true);
+        mediaPlayer.setVolume(0.5f, 0.5f);
+        share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(exportDir+ "/"+"ShareSound" +"/"+""+songs_list[j]+".mp3")));
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(share, "share via"));
     }
     /**

@@ -14,6 +14,7 @@ import android.app.Notification;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -160,12 +161,15 @@ public class ReadingTest {
     @Test
     public void shareAudioAsksForPermissionThenSharesACopyThatIsGone100sLater() throws Exception {
         Soura_details page = open(true);
+        MediaPlayer player = page.mediaPlayer;
         page.shareBtnAudio.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         app.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertFalse(dialog.isShowing());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertTrue(page.mediaPlayer.isLooping());
 
         File copy = new File(Environment.getExternalStorageDirectory(), "ShareSound/" + R.raw.a0 + ".mp3");
         byte[] clip;
@@ -175,7 +179,10 @@ public class ReadingTest {
         assertArrayEquals(clip, Files.readAllBytes(copy.toPath()));
         Intent send = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("audio/mp3", send.getType());
-        assertEquals(copy.getPath(), send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = page.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(clip, in.readAllBytes());
+        }
 
         copy.delete();
         page.shareBtnAudio.performClick();
@@ -223,8 +230,10 @@ public class ReadingTest {
         assertFalse(page.mediaPlayer.isPlaying());
         assertNotNull(app.getNextStoppedService());
 
+        MediaPlayer player = page.mediaPlayer;
         controller.destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(page.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertNull(page.mediaPlayer);
         assertNotNull(app.getNextStoppedService());
     }
 

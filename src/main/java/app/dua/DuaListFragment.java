@@ -67,7 +67,7 @@ public class DuaListFragment extends Fragment {
         duaItems.add(new DuaItem("الدعاء الرابع" , "فِي الصَّلَاةِ عَلَى أَتْبَاعِ الرُّسُلِ وَ مُصَدِّقِيهِمْ" , "4" , 0 , R.drawable.menu_dua , false));
         duaItems.add(new DuaItem("الدعاء الخامس" , "دُعَائِهِ عَلَيْهِ السَّلَامُ لِنَفْسِهِ و لِأَهْلِ وَلَايَتِهِ" , "5" , 0 , R.drawable.menu_dua , false));
         duaItems.add(new DuaItem("الدعاء السادس" , "دُعَائِهِ عَلَيْهِ السَّلَامُ عِنْدَ الصَّبَاحِ وَ الْمَسَاءِ" , "6" , 0 , R.drawable.menu_dua , false));
-        duaItems.add(new DuaItem("الدعاء السابع" , "دُعَائِهِ عَلَيْهِ السَّلَامُ بِخَوَاتِمِ الْخَيْرِ" , "7" , 0 , R.drawable.menu_dua , false));
+        duaItems.add(new DuaItem("الدعاء السابع" , "دُعَائِهِ عَلَيْهِ السَّلَامُ إِذَا عَرَضَتْ لَهُ مُهِمَّةٌ أَوْ نَزَلَتْ بِهِ مُلِمَّةٌ وَ عِنْدَ الْكَرْبِ" , "7" , 0 , R.drawable.menu_dua , false));
         duaItems.add(new DuaItem("الدعاء الثامن" , "دُعَائِهِ عَلَيْهِ السَّلَامُ فِي الِاسْتِعَاذَةِ مِنَ الْمَكَارِهِ وَ سَيِّئِ الْأَخْلَاقِ وَ مَذَامِّ الْأَفْعَالِ" , "8" , 0 , R.drawable.menu_dua , false));
         duaItems.add(new DuaItem("الدعاء التاسع" , "دُعَائِهِ عَلَيْهِ السَّلَامُ فِي الِاشْتِيَاقِ إِلَى طَلَبِ الْمَغْفِرَةِ مِنَ اللَّهِ جَلَّ جَلَالُه" , "9" , 0 , R.drawable.menu_dua , false));
         duaItems.add(new DuaItem("الدعاء العاشر" , "دُعَائِهِ عَلَيْهِ السَّلَامُ فِي اللَّجَإِ إِلَى اللَّهِ تَعَالَى" , "10" , 0 , R.drawable.menu_dua , false));

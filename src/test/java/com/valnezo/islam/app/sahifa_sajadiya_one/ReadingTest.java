@@ -50,7 +50,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
     private static final String TITLE = "الدعاء السابع";
-    private static final String HEADING = "دُعَائِهِ عَلَيْهِ السَّلَامُ بِخَوَاتِمِ الْخَيْرِ";
+    private static final String HEADING = "دُعَائِهِ عَلَيْهِ السَّلَامُ إِذَا عَرَضَتْ لَهُ مُهِمَّةٌ أَوْ نَزَلَتْ بِهِ مُلِمَّةٌ وَ عِنْدَ الْكَرْبِ";
 
     private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 

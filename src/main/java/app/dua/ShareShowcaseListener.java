@@ -20,9 +20,8 @@ public class ShareShowcaseListener extends TapTargetView.Listener {
     @Override
     public void onTargetClick(TapTargetView showcaseView) {
         showcaseView.dismiss(true);
-        Soura_details context = this.activity;
         // findViewById returns null if btn_share is not in the current layout.
-        View shareButton = context.findViewById(R.id.btn_share);
+        View shareButton = activity.findViewById(R.id.btn_share);
         TapTarget sectionTarget = TapTarget.forView(shareButton, "نسخ النص", "إضغط على هذا الزر للنسخ");
         sectionTarget.outerCircleColor(R.color.colorPrimaryDark);
         sectionTarget.outerCircleAlpha(0.9f);
@@ -47,6 +46,6 @@ public class ShareShowcaseListener extends TapTargetView.Listener {
         sectionTarget.transparentTarget(true);
         sectionTarget.targetRadius(20);
         // The next listener starts no further target, so the sequence ends after this step.
-        TapTargetView.showFor(context, sectionTarget, new ShowcaseDismissListener(context));
+        TapTargetView.showFor(activity, sectionTarget, new ShowcaseDismissListener(activity));
     }
 }

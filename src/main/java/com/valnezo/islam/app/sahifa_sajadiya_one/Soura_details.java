@@ -418,8 +418,6 @@ public class Soura_details extends AppCompatActivity
 
         this.setTitle(name_sora);
 
-        Boolean song2_option = getIntent().getBooleanExtra("with_song",true);
-
         fontSizeSlider.addOnSliderTouchListener(new Slider.OnSliderTouchListener()
         {
             @Override
@@ -427,7 +425,7 @@ public class Soura_details extends AppCompatActivity
             {
                 // The slider value is a float and is rounded to whole points, e.g. 17.6 becomes
                 // 18.
-                int font_size = Math.round(((Slider) slider).getValue());
+                int font_size = Math.round(slider.getValue());
                 webView.getSettings().setDefaultFontSize(font_size);
             }
 
@@ -444,7 +442,6 @@ public class Soura_details extends AppCompatActivity
         webView.loadUrl("file:///android_asset/page_"+current_art+".html");
 
         //--------------------playBtn---------------------------------------
-        app.getClass();
         playBtn = (Button) findViewById(R.id.btn_play) ;
 
         final int[] songs_list ={
@@ -479,7 +476,6 @@ public class Soura_details extends AppCompatActivity
                             updateTimeLabels();
                             mediaPlayer.seekTo(progress);
                             positionBar.setProgress(progress);
-                            int currentSeconds = mediaPlayer.getCurrentPosition() / 1000;
                             currentTimeTextView.setText(getMinutes(mediaPlayer.getCurrentPosition()));
                         }
 

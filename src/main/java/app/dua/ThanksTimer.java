@@ -2,6 +2,7 @@ package app.dua;
 
 import android.os.CountDownTimer;
 import android.view.View;
+import android.widget.Toast;
 
 import com.valnezo.islam.app.sahifa_sajadiya_one.MainActivity;
 import com.valnezo.islam.app.sahifa_sajadiya_one.R;
@@ -24,7 +25,7 @@ public class ThanksTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        new d5.b_2(activity, "شكرا لكم", 0, R.style.exampleToast).a();
+        new d5.b_2(activity, "شكرا لكم", Toast.LENGTH_SHORT, R.style.exampleToast).a();
         // INVISIBLE keeps the gif's layout space, and the static image stays GONE.
         this.activity.thanksGif.setVisibility(View.INVISIBLE);
     }

@@ -57,7 +57,7 @@ public class ExampleService extends Service {
             }
             builder.setLargeIcon(largeNotif);
             // high priority
-            builder.setPriority(1);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
             // ongoing
             builder.setOngoing(true);
 

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.HorizontalScrollView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,7 +17,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Screen with a banner ad and a one-page tab pager that holds the supplication list fragment.
@@ -86,13 +84,7 @@ public class Ad3iya extends AppCompatActivity {
 
         // The icon can only be loaded once the tab belongs to a TabLayout
         TabLayout.Tab firstTab = tabLayout.getTabAt(0);
-        // parent is the tab's TabLayout. A tab that is not yet attached has none, so there is no Context
-        // for loading the icon drawable.
-        HorizontalScrollView tabParent = firstTab.parent;
-        if (tabParent == null) {
-            throw new IllegalArgumentException("Tab not attached to a TabLayout");
-        }
-        firstTab.setIcon(AppCompatResources.getDrawable(tabParent.getContext(), R.drawable.menu_mosque));
+        firstTab.setIcon(R.drawable.menu_mosque);
 
         // Remove the action bar shadow where elevation is supported
         // Setting up the action bar gives its container the theme's elevation, so it comes first.

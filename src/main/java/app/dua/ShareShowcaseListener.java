@@ -33,10 +33,6 @@ public class ShareShowcaseListener extends TapTargetView.Listener {
         sectionTarget.titleTextColor(R.color.white);
         sectionTarget.descriptionTextColor(R.color.white);
         Typeface bold = Typeface.DEFAULT_BOLD;
-        // Fails fast with an exception rather than handing a null typeface to the target.
-        if (bold == null) {
-            throw new IllegalArgumentException("Cannot use a null typeface");
-        }
         sectionTarget.titleTypeface(bold);
         sectionTarget.descriptionTypeface(bold);
         sectionTarget.dimColor(R.color.black);

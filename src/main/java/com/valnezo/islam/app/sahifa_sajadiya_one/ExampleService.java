@@ -4,10 +4,8 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Build;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
@@ -39,22 +37,6 @@ public class ExampleService extends Service {
             // auto cancel
             builder.setAutoCancel(true);
 
-            // Scale the large icon down to the maximum notification size on older platforms
-            if (largeNotif != null && Build.VERSION.SDK_INT < 27) {
-                Resources resources = builder.mContext.getResources();
-                int maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
-                int maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
-                // The icon is only ever shrunk, never enlarged, and the smaller ratio keeps the
-                // aspect. Example: a 256x128 icon with a 64x64 limit gives min(0.25, 0.5) = 0.25,
-                // so 64x32. Math.max(1, ...) avoids dividing by a zero size.
-                if (largeNotif.getWidth() > maxWidth || largeNotif.getHeight() > maxHeight) {
-                    double scale = Math.min((double) maxWidth / Math.max(1, largeNotif.getWidth()),
-                            (double) maxHeight / Math.max(1, largeNotif.getHeight()));
-                    largeNotif = Bitmap.createScaledBitmap(largeNotif,
-                            (int) Math.ceil(largeNotif.getWidth() * scale),
-                            (int) Math.ceil(largeNotif.getHeight() * scale), true);
-                }
-            }
             builder.setLargeIcon(largeNotif);
             // high priority
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
